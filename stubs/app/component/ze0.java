@@ -1,0 +1,12 @@
+// Stand-in for an object of the ads library that a graph leaf builds: it holds that leaf's inputs.
+package app.component;
+
+import java.util.List;
+
+public final class ze0 {
+    public final List<Object> inputs;
+
+    public ze0(List<Object> inputs) {
+        this.inputs = inputs;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a module of the ads library's object graph: it holds nothing.
+package input;
+
+public final class InputProvider {
+}
