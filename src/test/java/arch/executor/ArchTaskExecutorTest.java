@@ -1,0 +1,62 @@
+package arch.executor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import app.component.my1;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ArchTaskExecutorTest {
+    @Test
+    public void mainThreadExecutorRunsWorkOnTheMainThread() throws Exception {
+        assertSame(ArchTaskExecutor.getInstance(), ArchTaskExecutor.getInstance());
+        List<Thread> ran = new ArrayList<>();
+        Thread worker = new Thread(() -> ArchTaskExecutor.MAIN_THREAD_EXECUTOR.execute(() -> ran.add(Thread.currentThread())));
+        worker.start();
+        worker.join();
+        assertTrue(ran.isEmpty());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of(Looper.getMainLooper().getThread()), ran);
+
+        ArchTaskExecutor.MAIN_THREAD_EXECUTOR.execute(() -> ran.add(Thread.currentThread()));
+        assertEquals(2, ran.size());
+    }
+
+    @Test
+    public void aSwappedDelegateTakesOver() {
+        ArchTaskExecutor executor = ArchTaskExecutor.getInstance();
+        TaskExecutor original = executor.mDelegate;
+        List<Runnable> taken = new ArrayList<>();
+        executor.mDelegate = new DefaultTaskExecutor() {
+            @Override
+            public void execute2(Runnable runnable) {
+                taken.add(runnable);
+            }
+        };
+        try {
+            Runnable work = () -> { };
+            ArchTaskExecutor.MAIN_THREAD_EXECUTOR.execute(work);
+            assertEquals(List.of(work), taken);
+        } finally {
+            executor.mDelegate = original;
+        }
+    }
+
+    @Test
+    public void createForRuntimeGivesModeOneOffDalvik() {
+        my1 executor = (my1) TaskExecutor.createForRuntime(ArchTaskExecutorTest.class);
+        assertEquals(1, executor.mode);
+        assertEquals("ArchTaskExecutorTest", executor.tag);
+    }
+}
