@@ -22,15 +22,15 @@ public final class a_2 {
 
     public PendingTaskImpl<b_2> a() {
         String file = System.getProperty("firestore.data");
-        if (file == null || !Files.exists(Paths.get(file))) {
-            return new PendingTaskImpl<b_2>(new b_2(null));
+        Path data = file == null ? null : Paths.get(file);
+        JSONObject document = null;
+        if (data != null && Files.exists(data)) {
+            try {
+                document = new JSONObject(new String(Files.readAllBytes(data), StandardCharsets.UTF_8)).optJSONObject(path);
+            } catch (IOException | JSONException e) {
+                throw new IllegalStateException("Cannot read " + file, e);
+            }
         }
-        try {
-            Path data = Paths.get(file);
-            JSONObject documents = new JSONObject(new String(Files.readAllBytes(data), StandardCharsets.UTF_8));
-            return new PendingTaskImpl<b_2>(new b_2(documents.optJSONObject(path)));
-        } catch (IOException | JSONException e) {
-            throw new IllegalStateException("Cannot read " + file, e);
-        }
+        return new PendingTaskImpl<b_2>(new b_2(document));
     }
 }
