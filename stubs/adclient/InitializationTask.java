@@ -8,14 +8,10 @@ import adinit.InitCompleteListener;
 public final class InitializationTask implements Runnable {
     public final MobileAdsSettingManager settingManager;
     public final Context context;
-    public final InitCompleteListener listener;
-    public final int mode;
 
     public InitializationTask(MobileAdsSettingManager settingManager, Context context, InitCompleteListener listener, int mode) {
         this.settingManager = settingManager;
         this.context = context;
-        this.listener = listener;
-        this.mode = mode;
     }
 
     @Override

@@ -45,14 +45,15 @@ public final class MobileAdsSettingManager {
 
     public static final class Client {
         public SettingManagerInitListener initListener;
-        public AdapterCreator adapterCreator;
 
         public void setInitListener(SettingManagerInitListener initListener) throws RemoteException {
             this.initListener = initListener;
         }
 
+        /**
+         * No adapters are created here.
+         */
         public void setAdapterCreator(AdapterCreator adapterCreator) throws RemoteException {
-            this.adapterCreator = adapterCreator;
         }
     }
 }

@@ -10,12 +10,10 @@ import java.util.HashMap;
 
 public final class AppInstance {
     private static AppInstance instance;
-    public final Context context;
     public final Options options = new Options();
     public final Components components = new Components();
 
     public AppInstance(Context context) {
-        this.context = context;
         options.projectId = string(context, "project_id");
         options.databaseUrl = string(context, "firebase_database_url");
         components.put(DatabaseComponent.class, new DatabaseComponent(this));

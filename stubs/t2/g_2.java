@@ -6,14 +6,10 @@ import android.content.Context;
 import app.component.bw;
 
 public final class g_2 {
-    public final j_2 clientApi;
     public final String adUnitId;
-    public final bw adapterCreator;
 
     public g_2(j_2 clientApi, Context context, String adUnitId, bw adapterCreator) {
-        this.clientApi = clientApi;
         this.adUnitId = adUnitId;
-        this.adapterCreator = adapterCreator;
     }
 
     public Object d(Context context, boolean remote) {

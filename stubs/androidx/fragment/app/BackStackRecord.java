@@ -11,7 +11,6 @@ public class BackStackRecord {
     public final FragmentManager manager;
     public int containerId;
     public Fragment fragment;
-    public String name;
     public boolean addToBackStack;
 
     public BackStackRecord(FragmentManager manager) {
@@ -24,7 +23,6 @@ public class BackStackRecord {
     }
 
     public void d(String name) {
-        this.name = name;
         addToBackStack = true;
     }
 

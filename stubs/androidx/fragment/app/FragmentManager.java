@@ -13,24 +13,17 @@ public class FragmentManager {
         this.activity = activity;
     }
 
-    /**
-     * Pops the top entry: the one that a state with no name and no id selects.
-     */
     public void A(PopBackStackState state, boolean allowStateLoss) {
         if (d != null && !d.isEmpty()) {
             d.remove(d.size() - 1).pop();
         }
     }
 
+    /**
+     * The entries to pop. Callers give no name and no id, which selects the top entry: A pops that.
+     */
     public class PopBackStackState {
-        public final String name;
-        public final int id;
-        public final int flags;
-
         public PopBackStackState(String name, int id, int flags) {
-            this.name = name;
-            this.id = id;
-            this.flags = flags;
         }
     }
 }

@@ -17,7 +17,7 @@ import app.component.zy0;
  * The delegate that ArchTaskExecutor starts with: runs work on the main thread.
  */
 public class DefaultTaskExecutor extends TaskExecutor {
-    public final Handler mMainHandler = new Handler(Looper.getMainLooper());
+    private final Handler mMainHandler = new Handler(Looper.getMainLooper());
 
     public DefaultTaskExecutor() {
         super(0);
