@@ -27,7 +27,7 @@ public class ArchTaskExecutor extends TaskExecutor {
         public void execute(Runnable command) {
             // The singleton is looked up per call, so the first command creates it and a replaced
             // mDelegate takes effect at once.
-            getInstance().mDelegate.execute2(command);
+            getInstance().mDelegate.postToMainThread(command);
         }
     };
 

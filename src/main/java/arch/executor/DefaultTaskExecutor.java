@@ -5,6 +5,9 @@ import android.os.Looper;
 
 import androidx.annotation.NonNull;
 
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
 import app.component.ah0;
 import app.component.ez0;
 import app.component.pg0;
@@ -14,10 +17,12 @@ import app.component.zf0;
 import app.component.zy0;
 
 /**
- * The delegate that ArchTaskExecutor starts with: runs work on the main thread.
+ * The delegate that ArchTaskExecutor starts with: execute2 runs work on a background thread,
+ * postToMainThread on the main thread.
  */
 public class DefaultTaskExecutor extends TaskExecutor {
     private final Handler mMainHandler = new Handler(Looper.getMainLooper());
+    private final ExecutorService mBackground = Executors.newSingleThreadExecutor();
 
     public DefaultTaskExecutor() {
         super(0);
@@ -25,12 +30,7 @@ public class DefaultTaskExecutor extends TaskExecutor {
 
     @Override
     public void execute2(@NonNull Runnable runnable) {
-        // Already on the main thread the work runs at once, otherwise it is posted there.
-        if (isMainThread()) {
-            runnable.run();
-        } else {
-            postToMainThread(runnable);
-        }
+        mBackground.execute(runnable);
     }
 
     @Override

@@ -254,9 +254,9 @@ public class MainActivity extends BaseCompatActivity {
                 if (isNetworkConnected()) {
                     if (interstitialAd != null) {
                         interstitialAd.show(MainActivity.this);
-                        // The page opens from the override that logs the dismissal. The override
-                        // that logs showing clears interstitialAd, so later clicks open the page
-                        // directly until another ad is assigned.
+                        // The page opens from the override that logs the dismissal, which a failure
+                        // to show also calls. Both showing and failing clear interstitialAd, so later
+                        // clicks open the page directly until another ad is assigned.
                         interstitialAd.setContentCallback(new androidx.activity.result.c_2(2) {
                             @Override
                             public void b() {
@@ -279,6 +279,8 @@ public class MainActivity extends BaseCompatActivity {
 
                             @Override
                             public void c(AdFailure adFailure) {
+                                interstitialAd = null;
+                                b();
                             }
 
                             @Override
@@ -334,6 +336,8 @@ public class MainActivity extends BaseCompatActivity {
 
                             @Override
                             public void c(AdFailure adFailure) {
+                                interstitialAd = null;
+                                b();
                             }
 
                             @Override
@@ -389,6 +393,8 @@ public class MainActivity extends BaseCompatActivity {
 
                             @Override
                             public void c(AdFailure adFailure) {
+                                interstitialAd = null;
+                                b();
                             }
 
                             @Override
@@ -444,6 +450,8 @@ public class MainActivity extends BaseCompatActivity {
 
                             @Override
                             public void c(AdFailure adFailure) {
+                                interstitialAd = null;
+                                b();
                             }
 
                             @Override

@@ -10,6 +10,7 @@ import android.os.Looper;
 import app.component.my1;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
@@ -21,16 +22,15 @@ public class ArchTaskExecutorTest {
     @Test
     public void mainThreadExecutorRunsWorkOnTheMainThread() throws Exception {
         assertSame(ArchTaskExecutor.getInstance(), ArchTaskExecutor.getInstance());
-        List<Thread> ran = new ArrayList<>();
+        List<Thread> ran = Collections.synchronizedList(new ArrayList<>());
         Thread worker = new Thread(() -> ArchTaskExecutor.MAIN_THREAD_EXECUTOR.execute(() -> ran.add(Thread.currentThread())));
         worker.start();
         worker.join();
+        ArchTaskExecutor.MAIN_THREAD_EXECUTOR.execute(() -> ran.add(Thread.currentThread()));
         assertTrue(ran.isEmpty());
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(List.of(Looper.getMainLooper().getThread()), ran);
-
-        ArchTaskExecutor.MAIN_THREAD_EXECUTOR.execute(() -> ran.add(Thread.currentThread()));
-        assertEquals(2, ran.size());
+        Thread main = Looper.getMainLooper().getThread();
+        assertEquals(List.of(main, main), ran);
     }
 
     @Test
@@ -40,7 +40,7 @@ public class ArchTaskExecutorTest {
         List<Runnable> taken = new ArrayList<>();
         executor.mDelegate = new DefaultTaskExecutor() {
             @Override
-            public void execute2(Runnable runnable) {
+            public void postToMainThread(Runnable runnable) {
                 taken.add(runnable);
             }
         };

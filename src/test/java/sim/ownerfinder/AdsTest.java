@@ -6,9 +6,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import adbase.AdFailure;
+
 import adclient.MobileAdsSettingManager;
 
+import android.app.Activity;
 import android.webkit.WebView;
+
+import interstitial.LoadedInterstitial;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,7 +52,7 @@ public class AdsTest {
     }
 
     @Test
-    public void pageOpensWhenTheInterstitialIsDismissed() throws Exception {
+    public void pageOpensWhenTheInterstitialIsDismissedOrFailsToShow() throws Exception {
         TestApp.documents(TestApp.LINKS, "\"SimOwner/ads\": {\"Interstatial\": \"inter-unit\"}");
         MainActivity activity = TestApp.start();
         activity.server2Button.performClick();
@@ -58,6 +63,19 @@ public class AdsTest {
         assertNull(activity.interstitialAd);
         WebView webView = ((WebViewFragment) activity.n().d.get(0).fragment).webView;
         assertEquals("https://two.test/", shadowOf(webView).getLastLoadedUrl());
+
+        LoadedInterstitial failing = new LoadedInterstitial() {
+            @Override
+            public void show(Activity shownOn) {
+            }
+        };
+        activity.interstitialAd = failing;
+        activity.server3Button.performClick();
+        failing.contentCallback.c(new AdFailure());
+        TestApp.mainLooper().idle();
+        assertNull(activity.interstitialAd);
+        webView = ((WebViewFragment) activity.n().d.get(1).fragment).webView;
+        assertEquals("https://three.test/", shadowOf(webView).getLastLoadedUrl());
     }
 
     @Test
