@@ -1,6 +1,9 @@
 // Stand-in for the ads library's task that hands a native ad request to its loader.
 package u2;
 
+import android.os.RemoteException;
+import android.util.Log;
+
 import n2.b_2;
 
 import t2.d2_2;
@@ -16,6 +19,10 @@ public final class j_2 implements Runnable {
 
     @Override
     public void run() {
-        adLoader.c.I0(adLoader.a.a(adLoader.b, request));
+        try {
+            adLoader.c.I0(adLoader.a.a(adLoader.b, request));
+        } catch (RemoteException e) {
+            Log.e("Ads", "Failed to load ad.", e);
+        }
     }
 }

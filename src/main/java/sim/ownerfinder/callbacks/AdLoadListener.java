@@ -34,14 +34,14 @@ public class AdLoadListener implements j4.f_2 {
         com.google.firebase.firestore.b_2 snapshot = (com.google.firebase.firestore.b_2) result;
         if (snapshot.a()) {
             // Each ad unit loads independently: a null field skips only its own load.
-            String interstatial = snapshot.b("Interstatial");
+            String interstitialAdUnit = snapshot.b("Interstatial");
             String nativeAdUnit = snapshot.b("NativeBanner");
 
-            if (interstatial != null) {
+            if (interstitialAdUnit != null) {
                 n2.c_2.a_2 requestBuilder = new n2.c_2.a_2();
                 // Every call starts a new interstitial load, and a later success replaces
                 // activity.interstitialAd.
-                w2.a_2.a(activity, interstatial, new n2.c_2(requestBuilder), new InterstitialAdCallback(activity));
+                w2.a_2.a(activity, interstitialAdUnit, new n2.c_2(requestBuilder), new InterstitialAdCallback(activity));
             }
 
             if (nativeAdUnit != null) {
@@ -51,19 +51,12 @@ public class AdLoadListener implements j4.f_2 {
                 c0_2 adLoaderBuilder = (c0_2) new t2.g_2(clientApi, activity, nativeAdUnit, adapterCreator).d(activity, false);
                 NativeAdListener nativeAdListener = new NativeAdListener(activity);
                 try {
-                    // The shrunk client interfaces do not declare RemoteException.
-                    if (false) {
-                        throw (RemoteException) null;
-                    }
                     adLoaderBuilder.N2(new oy(nativeAdListener));
                 } catch (RemoteException e) {
                     x30.h("Failed to add google native ad listener", e);
                 }
                 n2.b_2 adLoader;
                 try {
-                    if (false) {
-                        throw (RemoteException) null;
-                    }
                     // If building fails, a loader around an empty r2_2 is used instead, so
                     // adLoader is always assigned before the request is made.
                     adLoader = new n2.b_2(activity, adLoaderBuilder.b(), m3_2.a);
@@ -86,9 +79,6 @@ public class AdLoadListener implements j4.f_2 {
                     }
                 }
                 try {
-                    if (false) {
-                        throw (RemoteException) null;
-                    }
                     // A RemoteException here is only logged; no retry is made and the activity is
                     // not told.
                     adLoader.c.I0(adLoader.a.a(adLoader.b, adRequest));
