@@ -58,7 +58,6 @@ import interstitial.LoadedInterstitial;
 import java.util.ArrayList;
 
 import tasks.CallbackExecutors;
-import tasks.PendingTaskImpl;
 
 /**
  * Main screen that shows a splash layout, then buttons. Their labels, links and ad settings are
@@ -91,11 +90,11 @@ public class MainActivity extends BaseCompatActivity {
     public void onBackPressed() {
 
         // A null list means nothing was ever stacked, and it counts as zero entries.
-        ArrayList<BackStackRecord> arrayList = n().d;
-        int i = arrayList != null ? arrayList.size() : ZERO_VALUE;
+        ArrayList<BackStackRecord> backStack = n().d;
+        int backStackCount = backStack != null ? backStack.size() : ZERO_VALUE;
         // With nothing stacked, back asks before leaving. finish() is reached only through the
         // listener below.
-        if(i == ZERO_VALUE)
+        if(backStackCount == ZERO_VALUE)
         {
             AlertDialog.Builder exitBuilder = new AlertDialog.Builder(this);
             AlertController.AlertParams exitParams = exitBuilder.a;
@@ -135,35 +134,34 @@ public class MainActivity extends BaseCompatActivity {
         firebaseApp.checkNotDeleted();
         // With no databaseUrl configured, the URL is derived from projectId. If both are null, a
         // DatabaseInitException is thrown.
-        String str = firebaseApp.options.databaseUrl;
-        if (str == null) {
+        String databaseUrl = firebaseApp.options.databaseUrl;
+        if (databaseUrl == null) {
             // checkNotDeleted runs before every read of options, so a deleted app fails before any
             // field is used.
             firebaseApp.checkNotDeleted();
             if (firebaseApp.options.projectId == null) {
                 throw new DatabaseInitException("Failed to get FirebaseDatabase instance: Can't determine Firebase Database URL. Be sure to include a Project ID in your configuration.", 0);
             }
-            StringBuilder urlBuilder = new StringBuilder().append("https://");
             firebaseApp.checkNotDeleted();
-            str = androidx.activity.b_2.a(urlBuilder, firebaseApp.options.projectId, "-default-rtdb.firebaseio.com");
+            databaseUrl = "https://" + firebaseApp.options.projectId + "-default-rtdb.firebaseio.com";
         }
         // Holding RealtimeDatabase.class serialises this lookup with any other code locking the
         // same class.
         synchronized (RealtimeDatabase.class) {
             // Both null and empty URLs are rejected here. The empty case can still come from a
             // configured databaseUrl.
-            if (TextUtils.isEmpty(str)) {
+            if (TextUtils.isEmpty(databaseUrl)) {
                 throw new DatabaseInitException("Failed to get FirebaseDatabase instance: Specify DatabaseURL within FirebaseApp or from your getInstance() call.", 0);
             }
             com.google.android.gms.common.internal.a_2.j(firebaseApp, "Provided FirebaseApp must not be null.");
             firebaseApp.checkNotDeleted();
             DatabaseComponent databaseComponent = firebaseApp.components.get(DatabaseComponent.class);
             com.google.android.gms.common.internal.a_2.j(databaseComponent, "Firebase Database component is not present.");
-            ParsedUrl parsedUrl = UrlParser.parse(str);
+            ParsedUrl parsedUrl = UrlParser.parse(databaseUrl);
             // The URL must name the database root. Any path segment, such as /users, gives a depth
             // above zero and is rejected.
             if (parsedUrl.path.depth > 0) {
-                throw new DatabaseInitException("Specified Database URL '" + str + "' is invalid. It should point to the root of a Firebase Database but it includes a path: " + parsedUrl.path.toString(), 0);
+                throw new DatabaseInitException("Specified Database URL '" + databaseUrl + "' is invalid. It should point to the root of a Firebase Database but it includes a path: " + parsedUrl.path, 0);
             }
             databaseComponent.get(parsedUrl.repoInfo);
         }
@@ -173,7 +171,7 @@ public class MainActivity extends BaseCompatActivity {
         contentLayout = findViewById(R.id.const1);
         splashLayout = findViewById(R.id.const2);
 
-        ((PendingTaskImpl<com.google.firebase.firestore.b_2>) adsRef.a()).addSuccessListener(CallbackExecutors.MAIN_THREAD, new AdLoadListener(this));
+        adsRef.a().addSuccessListener(CallbackExecutors.MAIN_THREAD, new AdLoadListener(this));
 
         // Its body is empty, so finishing initialization has no effect on this screen. It still
         // has to be passed to the queue and the init tasks.
@@ -243,8 +241,8 @@ public class MainActivity extends BaseCompatActivity {
         disclaimerButton = findViewById(R.id.disclaimer);
         privacyButton = findViewById(R.id.privacy);
 
-        ((PendingTaskImpl<com.google.firebase.firestore.b_2>) buttonNamesRef.a()).addSuccessListener(CallbackExecutors.MAIN_THREAD, new ButtonTextListener(this));
-        ((PendingTaskImpl<com.google.firebase.firestore.b_2>) buttonLinksRef.a()).addSuccessListener(CallbackExecutors.MAIN_THREAD, new LinksListener(this));
+        buttonNamesRef.a().addSuccessListener(CallbackExecutors.MAIN_THREAD, new ButtonTextListener(this));
+        buttonLinksRef.a().addSuccessListener(CallbackExecutors.MAIN_THREAD, new LinksListener(this));
 
         // Offline clicks only show showNoInternetDialog. Online clicks show an interstitial if one
         // is loaded, otherwise they open the page at once.
