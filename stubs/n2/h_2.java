@@ -2,9 +2,9 @@
 package n2;
 
 public final class h_2 {
-    public final Object o;
+    public final String o;
 
-    public h_2(Object o) {
+    public h_2(String o) {
         this.o = o;
     }
 }

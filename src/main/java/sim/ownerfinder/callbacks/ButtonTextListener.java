@@ -4,7 +4,7 @@ import android.util.Log;
 
 import sim.ownerfinder.MainActivity;
 
-public class ButtonTextListener  implements j4.f_2 {
+public class ButtonTextListener implements j4.f_2 {
     public final MainActivity activity;
 
     public ButtonTextListener(MainActivity activity) {
@@ -23,14 +23,14 @@ public class ButtonTextListener  implements j4.f_2 {
             String server2 = snapshot.b("Server 2");
             String server3 = snapshot.b("Server 3");
             String cnic = snapshot.b("Cnic");
-            String dis =snapshot.b("Disclaimer");
-            String priv =snapshot.b("Privacy");
+            String disclaimer = snapshot.b("Disclaimer");
+            String privacy = snapshot.b("Privacy");
             activity.server1Button.setText(server1);
             activity.server2Button.setText(server2);
             activity.server3Button.setText(server3);
             activity.cnicButton.setText(cnic);
-            activity.disclaimerButton.setText(dis);
-            activity.privacyButton.setText(priv);
+            activity.disclaimerButton.setText(disclaimer);
+            activity.privacyButton.setText(privacy);
         }
 
         else{

@@ -23,7 +23,7 @@ public class InterstitialAdCallback extends w2.b_2 {
     @Override
     public void a(h_2 loadAdError) {
         // On failure the ad is cleared, so the activity never keeps an ad from an earlier load.
-        Log.i("data", (String) loadAdError.o);
+        Log.i("data", loadAdError.o);
         activity.interstitialAd = null;
     }
 }

@@ -22,15 +22,15 @@ public class LinksListener implements j4.f_2 {
             String link2 = snapshot.b("Link 2");
             String link3 = snapshot.b("Link 3");
             String link4 = snapshot.b("Link 4");
-            String dis =snapshot.b("Disclaimer Text");
-            String priv =snapshot.b("Privacy Text");
+            String disclaimer = snapshot.b("Disclaimer Text");
+            String privacy = snapshot.b("Privacy Text");
             activity.server1Url = link1;
             activity.server2Url = link2;
-            activity.server3Url = link3 ;
+            activity.server3Url = link3;
             // "Link 4" feeds cnicUrl, not a fourth server url.
-            activity.cnicUrl = link4 ;
-            activity.disclaimerText = dis;
-            activity.privacyText= priv;
+            activity.cnicUrl = link4;
+            activity.disclaimerText = disclaimer;
+            activity.privacyText = privacy;
         }
         else{
             Log.d("data","Links not get");

@@ -36,8 +36,8 @@ public class WebViewFragment extends n_2 {
         View view = inflater.inflate(R.layout.fragment_webview, container, false);
         // The url comes from the fragment's arguments.
         String url = s.getString("url");
-        webView = (WebView) view.findViewById(R.id.webViewSnap);
-        progressBar = (ProgressBar) view.findViewById(R.id.progressBar);
+        webView = view.findViewById(R.id.webViewSnap);
+        progressBar = view.findViewById(R.id.progressBar);
         if (url != null) {
             webView.loadUrl(url);
             // JavaScript is enabled after loadUrl has been called, within the same call.
