@@ -59,14 +59,10 @@ public final class ConnectionManager extends ConnectionSupervisor {
                 // client joins.
                 handler.removeMessages(0, config);
                 if (serviceConnection.clients.containsKey(callback)) {
-                    String valueOf = config.toString();
-                    // Binding the same callback twice for one config throws. The capacity is 81,
-                    // the prefix's exact length, plus the config text.
+                    // Binding the same callback twice for one config throws.
                     throw new IllegalStateException(
-                            new StringBuilder(81 + valueOf.length())
-                                    .append("Trying to bind a GmsServiceConnection that was already connected before.  config=")
-                                    .append(valueOf)
-                                    .toString());
+                            "Trying to bind a GmsServiceConnection that was already connected before.  config="
+                                    + config);
                 }
                 serviceConnection.clients.put(callback, callback);
                 int state = serviceConnection.state;

@@ -30,19 +30,17 @@ public final class SignInRequest extends m3.a_2 {
    */
   @Override
   public final void writeToParcel(Parcel dest, int flags) {
-    // p, taken before any field, must reach f.j_2.s at the very end, so every field must be
+    // start, taken before any field, must reach f.j_2.s at the very end, so every field must be
     // written between these two calls.
-    int p = f.j_2.k(dest, 20293);
-    int i = version;
+    int start = f.j_2.k(dest, 20293);
     // 262145 is 0x00040001 and 262147 is 0x00040003. Their low 16 bits, 1 and 3, continue the
     // numbering used for fields 2 and 4, so fields go out in order 1 to 4.
     dest.writeInt(262145);
-    dest.writeInt(i);
+    dest.writeInt(version);
     f.j_2.d(dest, 2, account, flags, false);
-    int i1 = uid;
     dest.writeInt(262147);
-    dest.writeInt(i1);
+    dest.writeInt(uid);
     f.j_2.d(dest, 4, signInAccount, flags, false);
-    f.j_2.s(dest, p);
+    f.j_2.s(dest, start);
   }
 }
