@@ -14,7 +14,7 @@ import value.ValueSource;
 public final class AdComponentImpl extends AdComponent {
     /**
      * This is the same object as this. It is handed to child components and wrapped in
-     * localeProvider_p, so everything built from it sees this instance, including during
+     * selfBinding, so everything built from it sees this instance, including during
      * construction.
      */
     public final AdComponentImpl self = this;
@@ -116,7 +116,7 @@ public final class AdComponentImpl extends AdComponent {
     public Binding localeBinder;
     public Binding localeLoader;
     public Binding localeFactory;
-    public Binding localeList_unused;
+    public Binding localeProvider;
     public Binding localeSetChain;
     public Binding workerSet;
     public Binding workerProvider;
@@ -137,9 +137,9 @@ public final class AdComponentImpl extends AdComponent {
     public Binding stateHandler;
     public Binding stateFactory;
     public Binding stateCache;
-    public Binding localeProvider_p;
+    public Binding selfBinding;
     public Binding stateProvider;
-    public Binding sessionState_ref;
+    public Binding sessionState;
     public Binding auxSource;
     public Binding stateChain;
     public Binding auxModule;
@@ -276,30 +276,24 @@ public final class AdComponentImpl extends AdComponent {
         // localeBinder.
         this.timeSource = new TimeSourceBinding(context);
         this.emptyScope = cached(EmptyScopeBinding.INSTANCE);
-        QuintSwitchBinding factory2 = new QuintSwitchBinding(context, this.timeSource, clock, RequestDefaults.INSTANCE, this.emptyScope, 5);
-        this.requestFactory = cached(factory2);
+        this.requestFactory = cached(new QuintSwitchBinding(context, this.timeSource, clock, RequestDefaults.INSTANCE, this.emptyScope, 5));
         // configSource reaches the graph only through ofNullable, and the constructor does not
         // check it first. requestFactory-derived pipelineFactory and localeSink both read
         // configValue.
         this.configValue = InstanceBinding.ofNullable(configSource);
-        DualSwitchBinding provider = new DualSwitchBinding(this.requestFactory, this.configValue, 20);
-        this.pipelineFactory = cached(provider);
+        this.pipelineFactory = cached(new DualSwitchBinding(this.requestFactory, this.configValue, 20));
         // This shares pipelineFactory and executor with prefetchList (18) and optOutFactory_ (19)
         // and differs only in the trailing number 17. Each number makes its own cached binding.
         this.pipelineProvider = cached(new DualSwitchBinding(this.pipelineFactory, executor, 17));
         // Many bindings take loaderFactory, and it is not cached.
         this.loaderFactory = new LoaderBinding(this.contextModule);
         this.fallbackScope = cached(FallbackScopeBinding.INSTANCE);
-        QuadSwitchBinding binder = new QuadSwitchBinding(appInfo, settings, this.loaderFactory, this.fallbackScope, 13);
-        this.bridgeProvider = cached(binder);
-        LinkedSwitchBinding binder2 = new LinkedSwitchBinding(this.bridgeProvider, appInfo, 22);
-        this.bannerProvider = cached(binder2);
+        this.bridgeProvider = cached(new QuadSwitchBinding(appInfo, settings, this.loaderFactory, this.fallbackScope, 13));
+        this.bannerProvider = cached(new LinkedSwitchBinding(this.bridgeProvider, appInfo, 22));
         this.contextHolder = cached(new SingleSwitchBinding(this.emptyScope, 17));
         this.settingsProvider = cached(new TripleSwitchBinding(this.contextHolder, this.parentModule.preferencesBinding, settings, 1));
-        TriadBinding factory3 = new TriadBinding(this.bannerProvider, executor, this.settingsProvider, 26);
-        this.rendererProvider = cached(factory3);
-        LinkedSwitchBinding factory4 = new LinkedSwitchBinding(this.parentModule.sessionBinding, this.parentModule.configBinding, 23);
-        this.sessionProvider = cached(factory4);
+        this.rendererProvider = cached(new TriadBinding(this.bannerProvider, executor, this.settingsProvider, 26));
+        this.sessionProvider = cached(new LinkedSwitchBinding(this.parentModule.sessionBinding, this.parentModule.configBinding, 23));
         // Every HostSwitchBinding in this class gets the same hostBinder, sessionProvider and
         // executor and differs only in its trailing number. Together the nine of them use 0
         // through 8 once each, so a new one needs an unused number.
@@ -317,23 +311,19 @@ public final class AdComponentImpl extends AdComponent {
         targets.put(com.google.android.gms.internal.ads.a0_2.RENDERER, this.rendererTarget);
         this.targetMap = new MapBinding(targets);
         this.targetRouter = new TargetRouterBinding(this.requestFactory, this.targetMap);
-        LinkedSwitchBinding factory5 = new LinkedSwitchBinding(executor, this.targetRouter, 21);
-        this.routerProvider = cached(factory5);
+        this.routerProvider = cached(new LinkedSwitchBinding(executor, this.targetRouter, 21));
         List handlers = new ArrayList<>(2);
         handlers.add(PrimaryHandlerBinding.INSTANCE);
         handlers.add(SecondaryHandlerBinding.INSTANCE);
         // The first list holds the single entries and the second holds collection entries, which
         // is empty here.
         this.handlerList = new SetBinding(handlers, Collections.emptyList());
-        TriadBinding factory6 = new TriadBinding(this.bridgeProvider, this.handlerList, this.parentModule.sharedStateBinding, 29);
-        this.handlerProvider = cached(factory6);
+        this.handlerProvider = cached(new TriadBinding(this.bridgeProvider, this.handlerList, this.parentModule.sharedStateBinding, 29));
         List extras = new ArrayList<>(1);
         extras.add(ExtraHandlerBinding.INSTANCE);
         this.extraHandlers = new SetBinding(extras, Collections.emptyList());
-        LinkedSwitchBinding factory7 = new LinkedSwitchBinding(this.extraHandlers, this.contextHolder, 29);
-        this.extraProvider = cached(factory7);
-        TriadBinding factory8 = new TriadBinding(this.handlerProvider, executor, this.extraProvider, 28);
-        this.chainProvider = cached(factory8);
+        this.extraProvider = cached(new LinkedSwitchBinding(this.extraHandlers, this.contextHolder, 29));
+        this.chainProvider = cached(new TriadBinding(this.handlerProvider, executor, this.extraProvider, 28));
         // Same inputs as bundleProvider but trailing number 8 instead of 1. This one feeds
         // chainCollections, while bundleProvider goes into localeSetChain.
         this.altSessionProvider = new HostSwitchBinding(hostBinder, this.sessionProvider, executor, 8);
@@ -342,8 +332,7 @@ public final class AdComponentImpl extends AdComponent {
         this.sourceWrapper = new SourceWrapperBinding(this.sourceFactory, this.parentModule.resourceBinding);
         this.sourceProvider = new SourceBinding(this.sourceWrapper, this.parentModule.versionBinding);
         this.sourceHolder = new SourceHolderBinding(this.nullSourceProvider, this.sourceProvider);
-        CombinedSwitchBinding proxy = new CombinedSwitchBinding(this.sourceHolder, executor, 0);
-        this.fallbackProvider = cached(proxy);
+        this.fallbackProvider = cached(new CombinedSwitchBinding(this.sourceHolder, executor, 0));
         // The two lists are filled interleaved, but each keeps its own order. chains gets
         // chainProvider then fallbackProvider, and chainCollections gets routerProvider then
         // altSessionProvider. The SetBinding takes the single list first and the collection list
@@ -356,107 +345,62 @@ public final class AdComponentImpl extends AdComponent {
         chains.add(this.fallbackProvider);
         this.listProvider = new SetBinding(chains, chainCollections);
         this.listWrapper = new ListWrapperBinding(this.listProvider);
-        TripleSwitchBinding factory9 = new TripleSwitchBinding(executor, this.parentModule.backgroundBinding, this.listWrapper, 16);
-        this.dispatcherProvider = cached(factory9);
-        PairBinding binder3 = new PairBinding(this.contextModule, context);
+        this.dispatcherProvider = cached(new TripleSwitchBinding(executor, this.parentModule.backgroundBinding, this.listWrapper, 16));
         // Most later executor wiring reads executorProvider, so it must precede executorFactory,
         // executorHolder, queueProvider and everything in group 1 that uses it.
-        this.executorProvider = cached(binder3);
+        this.executorProvider = cached(new PairBinding(this.contextModule, context));
         this.executorFactory = new ExecutorFactoryBinding(this.executorProvider);
-        LinkedSwitchBinding factory10 = new LinkedSwitchBinding(this.executorProvider, this.executorFactory, 28);
-        this.executorHolder = cached(factory10);
-        LinkedSwitchBinding factory11 = new LinkedSwitchBinding(this.dispatcherProvider, this.executorProvider, 27);
-        this.queueProvider = cached(factory11);
+        this.executorHolder = cached(new LinkedSwitchBinding(this.executorProvider, this.executorFactory, 28));
+        this.queueProvider = cached(new LinkedSwitchBinding(this.dispatcherProvider, this.executorProvider, 27));
         this.adapterProvider = new AdapterBinding(adConfig);
-        QuintSwitchBinding factory12 = new QuintSwitchBinding(this.parentModule.requestIdBinding, executor, context, this.loaderFactory, this.adapterProvider, 9);
-        this.requestStep = factory12;
+        this.requestStep = new QuintSwitchBinding(this.parentModule.requestIdBinding, executor, context, this.loaderFactory, this.adapterProvider, 9);
         List clients = new ArrayList<>(1);
         clients.add(client);
         this.clientProvider = new SetBinding(clients, Collections.emptyList());
-        QuadSwitchBinding factory13 = new QuadSwitchBinding(executor, this.adapterProvider, this.executorProvider, this.clientProvider, 27);
-        this.stepList = factory13;
-        TriadBinding factory14 = new TriadBinding(this.parentModule.sharedStateBinding, settings, this.loaderFactory, 11);
-        this.appModuleRef = cached(factory14);
-        DualSwitchBinding factory15 = new DualSwitchBinding(this.parentModule.sharedStateBinding, this.appModuleRef, 3);
+        this.stepList = new QuadSwitchBinding(executor, this.adapterProvider, this.executorProvider, this.clientProvider, 27);
+        this.appModuleRef = cached(new TriadBinding(this.parentModule.sharedStateBinding, settings, this.loaderFactory, 11));
         // cookieFactory feeds localeList, serviceSinkO and the input bindings in group 1, so it
         // has to exist before all of them.
-        this.cookieFactory = cached(factory15);
-        ContextListBinding factory16 = new ContextListBinding(this.contextModule, this.cookieFactory);
-        this.localeList = factory16;
-        SextSwitchBinding factory17 = new SextSwitchBinding(this.localeList, this.parentModule.cookieBinding, this.cookieFactory, this.signalsSource, this.loaderFactory, this.bridgeProvider, 4);
-        this.serviceSinkO = factory17;
-        QuadSwitchBinding factory18 = new QuadSwitchBinding(this.parentModule.signalCollectorBinding, this.loaderFactory, context, this.parentModule.deviceBinding, 22);
-        this.settingsFactory = factory18;
-        CombinedSwitchBinding factory19 = new CombinedSwitchBinding(this.parentModule.sharedStateBinding, this.loaderFactory, 2);
-        this.renderFactory = factory19;
-        TripleSwitchBinding factory20 = new TripleSwitchBinding(executor, context, this.clientProvider, 9);
-        this.localeFactoryB = factory20;
-        QuadSwitchBinding factory21 = new QuadSwitchBinding(executor, this.parentModule.visibilityBinding, this.parentModule.historyBinding, this.parentModule.keyBinding, 23);
-        this.serviceSetHolderB = factory21;
-        PairSwitchBinding factory22 = new PairSwitchBinding(this.executorProvider, executor, 4);
-        this.serviceSetProviderB = factory22;
-        SingleSwitchBinding factory23 = new SingleSwitchBinding(this.clientProvider, 22);
-        this.serviceSinkP = factory23;
-        ContextHolderBinding factory24 = new ContextHolderBinding(this.contextModule);
-        this.localeHolder = factory24;
-        CombinedSwitchBinding factory25 = new CombinedSwitchBinding(executor, this.localeHolder, 9);
-        this.serviceSinkQ = factory25;
-        CombinedSwitchBinding factory26 = new CombinedSwitchBinding(context, executor, 6);
-        this.localeHolderB = factory26;
-        PairSwitchBinding factory27 = new PairSwitchBinding(this.executorFactory, this.executorHolder, 6);
-        this.localeGate = factory27;
-        SingleSwitchBinding factory28 = new SingleSwitchBinding(this.configValue, 27);
-        this.localeSink = factory28;
-        QuadSwitchBinding factory29 = new QuadSwitchBinding(executor, this.loaderFactory, clock, settings, 24);
-        this.localeCache = factory29;
-        CombinedSwitchBinding factory30 = new CombinedSwitchBinding(executor, context, 4);
-        this.localeStore = factory30;
-        TripleSwitchBinding factory31 = new TripleSwitchBinding(this.parentModule.storageBinding, context, executor, 0);
-        this.localeStoreB = cached(factory31);
-        PairSwitchBinding factory32 = new PairSwitchBinding(this.localeStoreB, executor, 2);
-        this.localeLoaderB = factory32;
-        TripleSwitchBinding factory33 = new TripleSwitchBinding(executor, context, clock, 11);
-        this.localeSetFactory = factory33;
-        PairSwitchBinding factory34 = new PairSwitchBinding(executor, context, 8);
-        this.localeSet = factory34;
-        SingleSwitchBinding factory35 = new SingleSwitchBinding(executor, 26);
-        this.localeSetHolder = factory35;
-        TripleSwitchBinding factory36 = new TripleSwitchBinding(this.parentModule.installBinding, executor, context, 10);
-        this.auxCache = factory36;
-        SingleSwitchBinding factory37 = new SingleSwitchBinding(executor, 25);
-        this.auxProviderB = factory37;
-        CombinedSwitchBinding factory38 = new CombinedSwitchBinding(executor, this.parentModule.networkBinding, 8);
-        this.clockProvider = factory38;
-        CombinedSwitchBinding factory39 = new CombinedSwitchBinding(executor, this.parentModule.deviceBinding, 3);
-        this.serviceProvider = factory39;
-        SingleSwitchBinding factory40 = new SingleSwitchBinding(this.parentModule.visibilityBinding, 18);
-        this.serviceRelay = cached(factory40);
-        OctSwitchBinding factory41 = new OctSwitchBinding(executor, this.parentModule.backgroundBinding, client, this.parentModule.extrasBinding, this.executorProvider, this.loaderFactory, this.serviceRelay, this.parentModule.visibilityBinding, 1);
-        this.auxSourceB = factory41;
-        CombinedSwitchBinding factory42 = new CombinedSwitchBinding(executor, context, 10);
-        this.clockHandler = factory42;
+        this.cookieFactory = cached(new DualSwitchBinding(this.parentModule.sharedStateBinding, this.appModuleRef, 3));
+        this.localeList = new ContextListBinding(this.contextModule, this.cookieFactory);
+        this.serviceSinkO = new SextSwitchBinding(this.localeList, this.parentModule.cookieBinding, this.cookieFactory, this.signalsSource, this.loaderFactory, this.bridgeProvider, 4);
+        this.settingsFactory = new QuadSwitchBinding(this.parentModule.signalCollectorBinding, this.loaderFactory, context, this.parentModule.deviceBinding, 22);
+        this.renderFactory = new CombinedSwitchBinding(this.parentModule.sharedStateBinding, this.loaderFactory, 2);
+        this.localeFactoryB = new TripleSwitchBinding(executor, context, this.clientProvider, 9);
+        this.serviceSetHolderB = new QuadSwitchBinding(executor, this.parentModule.visibilityBinding, this.parentModule.historyBinding, this.parentModule.keyBinding, 23);
+        this.serviceSetProviderB = new PairSwitchBinding(this.executorProvider, executor, 4);
+        this.serviceSinkP = new SingleSwitchBinding(this.clientProvider, 22);
+        this.localeHolder = new ContextHolderBinding(this.contextModule);
+        this.serviceSinkQ = new CombinedSwitchBinding(executor, this.localeHolder, 9);
+        this.localeHolderB = new CombinedSwitchBinding(context, executor, 6);
+        this.localeGate = new PairSwitchBinding(this.executorFactory, this.executorHolder, 6);
+        this.localeSink = new SingleSwitchBinding(this.configValue, 27);
+        this.localeCache = new QuadSwitchBinding(executor, this.loaderFactory, clock, settings, 24);
+        this.localeStore = new CombinedSwitchBinding(executor, context, 4);
+        this.localeStoreB = cached(new TripleSwitchBinding(this.parentModule.storageBinding, context, executor, 0));
+        this.localeLoaderB = new PairSwitchBinding(this.localeStoreB, executor, 2);
+        this.localeSetFactory = new TripleSwitchBinding(executor, context, clock, 11);
+        this.localeSet = new PairSwitchBinding(executor, context, 8);
+        this.localeSetHolder = new SingleSwitchBinding(executor, 26);
+        this.auxCache = new TripleSwitchBinding(this.parentModule.installBinding, executor, context, 10);
+        this.auxProviderB = new SingleSwitchBinding(executor, 25);
+        this.clockProvider = new CombinedSwitchBinding(executor, this.parentModule.networkBinding, 8);
+        this.serviceProvider = new CombinedSwitchBinding(executor, this.parentModule.deviceBinding, 3);
+        this.serviceRelay = cached(new SingleSwitchBinding(this.parentModule.visibilityBinding, 18));
+        this.auxSourceB = new OctSwitchBinding(executor, this.parentModule.backgroundBinding, client, this.parentModule.extrasBinding, this.executorProvider, this.loaderFactory, this.serviceRelay, this.parentModule.visibilityBinding, 1);
+        this.clockHandler = new CombinedSwitchBinding(executor, context, 10);
         // The same binding serves as scheduleHandler and as the input of scheduleProvider, so both
         // see one wrapped extraSource.
-        Binding extraInstance = InstanceBinding.ofNullable(extraSource);
-        this.scheduleHandler = extraInstance;
-        SingleSwitchBinding factory43 = new SingleSwitchBinding(extraInstance, 23);
-        this.scheduleProvider = factory43;
-        PairSwitchBinding factory44 = new PairSwitchBinding(this.emptyScope, this.fallbackScope, 7);
-        this.scheduleFactory = factory44;
-        QuadSwitchBinding factory45 = new QuadSwitchBinding(executor, this.parentModule.jsonBinding, this.loaderFactory, client, 26);
-        this.serviceRelayB = factory45;
-        PairSwitchBinding factory46 = new PairSwitchBinding(executor, this.parentModule.tokenStoreBinding, 5);
-        this.auxSink = factory46;
-        SextSwitchBinding factory47 = new SextSwitchBinding(executor, this.parentModule.backgroundBinding, client, this.executorProvider, this.loaderFactory, this.parentModule.configBinding, 5);
-        this.resourceFactory = factory47;
-        CombinedSwitchBinding factory48 = new CombinedSwitchBinding(executor, this.loaderFactory, 7);
-        this.serviceSinkB = factory48;
-        QuadSwitchBinding factory49 = new QuadSwitchBinding(context, this.parentModule.deviceBinding, this.parentModule.backgroundBinding, executor, 25);
-        this.resourceProvider = factory49;
-        TripleSwitchBinding factory50 = new TripleSwitchBinding(executor, this.loaderFactory, this.parentModule.cacheBinding, 8);
-        this.serviceFactoryB = factory50;
-        SingleSwitchBinding factory51 = new SingleSwitchBinding(context, 21);
-        this.auxProviderC = factory51;
+        this.scheduleHandler = InstanceBinding.ofNullable(extraSource);
+        this.scheduleProvider = new SingleSwitchBinding(this.scheduleHandler, 23);
+        this.scheduleFactory = new PairSwitchBinding(this.emptyScope, this.fallbackScope, 7);
+        this.serviceRelayB = new QuadSwitchBinding(executor, this.parentModule.jsonBinding, this.loaderFactory, client, 26);
+        this.auxSink = new PairSwitchBinding(executor, this.parentModule.tokenStoreBinding, 5);
+        this.resourceFactory = new SextSwitchBinding(executor, this.parentModule.backgroundBinding, client, this.executorProvider, this.loaderFactory, this.parentModule.configBinding, 5);
+        this.serviceSinkB = new CombinedSwitchBinding(executor, this.loaderFactory, 7);
+        this.resourceProvider = new QuadSwitchBinding(context, this.parentModule.deviceBinding, this.parentModule.backgroundBinding, executor, 25);
+        this.serviceFactoryB = new TripleSwitchBinding(executor, this.loaderFactory, this.parentModule.cacheBinding, 8);
+        this.auxProviderC = new SingleSwitchBinding(context, 21);
         // The capacity of 36 equals the number of add calls below. Two of the steps come straight
         // from parentModule (signalCollectorBinding and metricsBinding) rather than from fields of
         // this class.
@@ -507,7 +451,7 @@ public final class AdComponentImpl extends AdComponent {
         this.localeBinder = new LocaleBinderBinding(this.dispatcherProvider, clock, this.executorFactory, this.timeSource, TimeBindings.INSTANCE, this.executorHolder, this.queueProvider, this.parentModule.versionBinding, this.emptyScope, this.localeChain);
         this.localeLoader = new LocaleLoaderBinding(context, this.localeBinder, this.nullSourceProvider, this.sourceWrapper, this.parentModule.versionBinding);
         this.localeFactory = cached(new PairSwitchBinding(this.localeLoader, this.parentModule.versionBinding, 1));
-        this.localeList_unused = cached(new DualSwitchBinding(this.localeFactory, executor, 29));
+        this.localeProvider = cached(new DualSwitchBinding(this.localeFactory, executor, 29));
         // The sizes match the calls below: five add calls and two addAll calls (bundleProvider and
         // clickHandler). Keep both numbers in step when entries change.
         SetBindingBuilder chainBuilder = SetBinding.builder(5, 2);
@@ -517,7 +461,7 @@ public final class AdComponentImpl extends AdComponent {
         chainBuilder.addAll(this.bundleProvider);
         chainBuilder.addAll(this.clickHandler);
         chainBuilder.add(this.tokenFactory);
-        chainBuilder.add(this.localeList_unused);
+        chainBuilder.add(this.localeProvider);
         this.localeSetChain = chainBuilder.build();
         // workerSet is shared by auxLoader, prefetchFactory and workerService, so all three see
         // the one cached instance.
@@ -577,18 +521,18 @@ public final class AdComponentImpl extends AdComponent {
         // This exposes the component itself to stateProvider, auxBinderB, auxLoader, rendererSet
         // and rendererCustom. It is built from self, which is set before the constructor body
         // runs.
-        this.localeProvider_p = InstanceBinding.of(this.self);
-        this.stateProvider = new StateBinding(this.executorProvider, this.localeProvider_p);
-        this.sessionState_ref = new SessionStateBinding(this.serviceRelay);
-        this.auxSource = new QuadSwitchBinding(this.dispatcherProvider, RootComponent.timerOf(this.parentModule), this.stateProvider, this.sessionState_ref, 2);
+        this.selfBinding = InstanceBinding.of(this.self);
+        this.stateProvider = new StateBinding(this.executorProvider, this.selfBinding);
+        this.sessionState = new SessionStateBinding(this.serviceRelay);
+        this.auxSource = new QuadSwitchBinding(this.dispatcherProvider, RootComponent.timerOf(this.parentModule), this.stateProvider, this.sessionState, 2);
         this.stateChain = CachedBinding.of(new QuadSwitchBinding(RootComponent.adUnitOf(this.parentModule), RootComponent.scheduleOf(this.parentModule), RootComponent.policyOf(this.parentModule), this.localeHandler, 0));
         this.auxModule = new AuxModuleBinding(hostProvider);
         // PoolFactory.create() runs once per construction of this component. The result is held
         // inside the cached stateHandler2.
         this.stateHandler2 = CachedBinding.of(new OctSwitchBinding(PoolFactory.create(), this.executorProvider, RootComponent.queueOf(this.parentModule), this.stateChain, RootComponent.displayInfoOf(this.parentModule), RootComponent.keysOf(this.parentModule), this.requestFactory, this.auxModule, 0));
         this.auxGate = CachedBinding.of(new TriadBinding(this.executorProvider, RootComponent.displayInfoOf(this.parentModule), this.loaderFactory, 16));
-        this.auxBinderB = new AuxBinderBinding(this.localeProvider_p, this.executorProvider, RootComponent.eventsOf(this.parentModule), this.stateHandler2, this.loaderFactory, this.auxGate);
-        this.auxLoader = new DelayBannerRendererBinding(this.localeProvider_p, this.auxBinderB, this.workerSet, RootComponent.scheduleOf(this.parentModule), executor);
+        this.auxBinderB = new AuxBinderBinding(this.selfBinding, this.executorProvider, RootComponent.eventsOf(this.parentModule), this.stateHandler2, this.loaderFactory, this.auxGate);
+        this.auxLoader = new DelayBannerRendererBinding(this.selfBinding, this.auxBinderB, this.workerSet, RootComponent.scheduleOf(this.parentModule), executor);
         this.rendererMap = new TriadBinding(this.loaderFactory, this.auxLoader, this.auxBinderB, 8);
         this.gateSink = new GateSinkBinding(this.loaderFactory);
         this.gateBinder = new ContextGateBinding(this.contextModule);
@@ -607,11 +551,11 @@ public final class AdComponentImpl extends AdComponent {
                 this.auxModule,
                 this.adapterProvider,
                 this.gateAdapter);
-        this.rendererSet = new TripleSwitchBinding(this.executorProvider, this.localeProvider_p, RootComponent.eventsOf(this.parentModule), 2);
+        this.rendererSet = new TripleSwitchBinding(this.executorProvider, this.selfBinding, RootComponent.eventsOf(this.parentModule), 2);
         this.rendererChain = new ThirdPartyBannerRendererBinding(this.dispatcherProvider, RootComponent.timerOf(this.parentModule), RootComponent.viewsOf(this.parentModule), this.rendererSet);
         this.rendererLoader = new TriadBinding(this.gateSink, this.gateHandler_, this.rendererChain, 9);
         this.rendererRegistry = new RendererRegistryBinding(clockSource);
-        this.rendererCustom = new QuintSwitchBinding(this.executorProvider, this.localeProvider_p, this.dispatcherProvider, RootComponent.timerOf(this.parentModule), this.rendererRegistry, 8);
+        this.rendererCustom = new QuintSwitchBinding(this.executorProvider, this.selfBinding, this.dispatcherProvider, RootComponent.timerOf(this.parentModule), this.rendererRegistry, 8);
         // Seven keys, matching the seven put calls. auxLoader, gateHandler_ and rendererChain are
         // each registered under their own key and also sit inside rendererMap or rendererLoader,
         // so one instance serves both paths.
