@@ -34,7 +34,6 @@ public final class RenderComponentImpl
    */
   public final mj0 lifecycle;
 
-  // Публично-видимое состояние
   public final ez1 signalsProvider;
 
   public final ez1 adaptiveProvider;
@@ -448,27 +447,19 @@ public final class RenderComponentImpl
     // fails to compile rather than passing null.
     signalsProvider = new uf0( context );
     adaptiveProvider = new hk0( signalsProvider, 12 );
-    // Оборачиваем в кэширующий провайдер, если он ещё не такой
-    ez1 source = new t51( appComponent.G, 4 );
     // From here on deviceProvider is always a ty1 and never a ty1 around a ty1. pipelineFactory,
     // renderStages, firstPartyConfigProvider, rendererLoader, adapterLoader and e() all share this
     // one object.
-    deviceProvider = source instanceof ty1 ? source : new ty1( source );
-    source = et0.a;
-    defaultProvider = source instanceof ty1 ? source : new ty1( source );
-    source = new xn( appComponent.A, appComponent.e0, signalsProvider, defaultProvider, 13 );
-    bidRequestProvider = source instanceof ty1 ? source : new ty1( source );
+    deviceProvider = ty1.c( new t51( appComponent.G, 4 ) );
+    defaultProvider = ty1.c( et0.a );
+    bidRequestProvider = ty1.c( new xn( appComponent.A, appComponent.e0, signalsProvider, defaultProvider, 13 ) );
     pipelineFactory = new ot0( appComponent.R, appComponent.i, appComponent.j, signalsProvider, v91.a, adaptiveProvider, deviceProvider, bidRequestProvider );
     signalsCollector = new ft0( appComponent.i );
     tokenProvider = new hk0( signalsProvider, 11 );
-    source = ht0.a;
-    timeProvider = source instanceof ty1 ? source : new ty1( source );
-    source = new dm0( appComponent.i, signalsCollector, appComponent.j, tokenProvider, timeProvider, 5 );
-    bidderRequestProvider = source instanceof ty1 ? source : new ty1( source );
-    source = pq0.a;
-    signalsRequestProvider = source instanceof ty1 ? source : new ty1( source );
-    source = qq0.a;
-    rendererRequestProvider = source instanceof ty1 ? source : new ty1( source );
+    timeProvider = ty1.c( ht0.a );
+    bidderRequestProvider = ty1.c( new dm0( appComponent.i, signalsCollector, appComponent.j, tokenProvider, timeProvider, 5 ) );
+    signalsRequestProvider = ty1.c( pq0.a );
+    rendererRequestProvider = ty1.c( qq0.a );
     // LinkedHashMap iterates in put order. A second put with the same enum key would replace the
     // earlier provider without error. The argument 2 matches the two puts below.
     LinkedHashMap rendererEntries = new LinkedHashMap<>( com.google.android.gms.internal.ads.q_2.t( 2 ) );
@@ -476,37 +467,29 @@ public final class RenderComponentImpl
     rendererEntries.put( com.google.android.gms.internal.ads.a0_2.RENDERER, rendererRequestProvider );
     rendererMap = new xy1( rendererEntries );
     rendererMapProvider = new zq0( bidderRequestProvider, rendererMap );
-    source = new r20( v91.a, rendererMapProvider, 21 );
-    adapterRequestProvider = source instanceof ty1 ? source : new ty1( source );
+    adapterRequestProvider = ty1.c( new r20( v91.a, rendererMapProvider, 21 ) );
     List rendererFactoryList = new ArrayList<>( 2 );
     rendererFactoryList.add( cr0.a );
     rendererFactoryList.add( er0.a );
     // The second list is empty here. Every factory goes into the first list, in add order.
     rendererFactories = new cz1( rendererFactoryList, Collections.emptyList() );
-    source = new b3.g_2( bidRequestProvider, rendererFactories, appComponent.s, 29 );
-    thirdPartyProvider = source instanceof ty1 ? source : new ty1( source );
+    thirdPartyProvider = ty1.c( new b3.g_2( bidRequestProvider, rendererFactories, appComponent.s, 29 ) );
     List adapterFactoryList = new ArrayList<>( 1 );
     adapterFactoryList.add( cv0.a );
     adapterFactories = new cz1( adapterFactoryList, Collections.emptyList() );
-    source = new hk0( timeProvider, 17 );
-    networkTimeProvider = source instanceof ty1 ? source : new ty1( source );
-    source = new r20( adapterFactories, networkTimeProvider, 29 );
-    adapterProvider = source instanceof ty1 ? source : new ty1( source );
-    source = new b3.g_2( thirdPartyProvider, v91.a, adapterProvider, 28 );
-    thirdPartyRequestProvider = source instanceof ty1 ? source : new ty1( source );
-    source = new r20( appComponent.f0, appComponent.R, 23 );
-    bidAdapterProvider = source instanceof ty1 ? source : new ty1( source );
+    networkTimeProvider = ty1.c( new hk0( timeProvider, 17 ) );
+    adapterProvider = ty1.c( new r20( adapterFactories, networkTimeProvider, 29 ) );
+    thirdPartyRequestProvider = ty1.c( new b3.g_2( thirdPartyProvider, v91.a, adapterProvider, 28 ) );
+    bidAdapterProvider = ty1.c( new r20( appComponent.f0, appComponent.R, 23 ) );
     // hostProvider and the eight other pr0 fields below all take hostModule, bidAdapterProvider
     // and v91.a. Only the trailing int tells them apart, and the nine fields use 0 to 8 once each.
     hostProvider = new pr0( hostModule, bidAdapterProvider, v91.a, 8 );
-    source = ov0.a;
-    offerProvider = source instanceof ty1 ? source : new ty1( source );
+    offerProvider = ty1.c( ov0.a );
     cacheProvider = new iv0( appComponent.i );
     cacheReader = new lv0( cacheProvider, appComponent.r );
     cacheWriter = new qv0( cacheReader, appComponent.g0 );
     offerCache = new xv0( offerProvider, cacheWriter );
-    source = new gv0( offerCache, v91.a, 0 );
-    offerStore = source instanceof ty1 ? source : new ty1( source );
+    offerStore = ty1.c( new gv0( offerCache, v91.a, 0 ) );
     // Adds to the two lists are interleaved, but each list keeps its own order. stageProviders
     // holds thirdPartyRequestProvider then offerStore, and stageCollections holds
     // adapterRequestProvider then hostProvider.
@@ -518,20 +501,17 @@ public final class RenderComponentImpl
     stageProviders.add( offerStore );
     pipelineStages = new cz1( stageProviders, stageCollections );
     pipelineChain = new pa1( pipelineStages );
-    source = new bt0( v91.a, appComponent.o, pipelineChain, 16 );
-    rendererPipeline = source instanceof ty1 ? source : new ty1( source );
+    rendererPipeline = ty1.c( new bt0( v91.a, appComponent.o, pipelineChain, 16 ) );
     appMeasurementNpaProvider = new b3.o_2( appComponent.o0, 9 );
     // One key and one put. The string key must stay exactly as written for a lookup by that name
     // to find it.
     LinkedHashMap measurementEntries = new LinkedHashMap<>( com.google.android.gms.internal.ads.q_2.t( 1 ) );
     measurementEntries.put( "setAppMeasurementNPA", appMeasurementNpaProvider );
     appMeasurementRenderers = new xy1( measurementEntries );
-    source = new g90( context, appComponent.i );
-    eventProvider = source instanceof ty1 ? source : new ty1( source );
+    eventProvider = ty1.c( new g90( context, appComponent.i ) );
     cookieProvider = new b3.o_2( eventProvider, 10 );
     renderInBrowserProvider = new b3.o_2( appComponent.n0, 8 );
-    source = new b3.o_2( appComponent.g0, 3 );
-    contentUrlOptedOutProvider = source instanceof ty1 ? source : new ty1( source );
+    contentUrlOptedOutProvider = ty1.c( new b3.o_2( appComponent.g0, 3 ) );
     contentVerticalOptedOutProvider = new b3.o_2( appComponent.g0, 4 );
     appMeasurementConsentProvider = new b3.o_2( appComponent.i, 7 );
     inspectorGestureProvider = new b3.o_2( appComponent.O, 5 );
@@ -551,45 +531,32 @@ public final class RenderComponentImpl
     settingsRenderers = new xy1( settingEntries );
     settingsProvider = new lb0( appMeasurementRenderers, settingsRenderers );
     consentProvider = new hy0( appComponent.p0, appComponent.u, appComponent.W, appComponent.p );
-    source = pw0.a;
-    consentSetting = source instanceof ty1 ? source : new ty1( source );
-    source = new pd0( lifecycle, appComponent.s, consentProvider, consentSetting, appComponent.V );
-    consentRenderer = source instanceof ty1 ? source : new ty1( source );
-    source = new fv0( appComponent.i, appComponent.e0, 9 );
-    adRequestProvider = source instanceof ty1 ? source : new ty1( source );
+    consentSetting = ty1.c( pw0.a );
+    consentRenderer = ty1.c( new pd0( lifecycle, appComponent.s, consentProvider, consentSetting, appComponent.V ) );
+    adRequestProvider = ty1.c( new fv0( appComponent.i, appComponent.e0, 9 ) );
     adRequestRenderer = new g90( requestModule, adRequestProvider );
     configProvider = vy1.c( config );
-    source = new k90( bidderRequestProvider, configProvider, 20 );
-    adStateProvider = source instanceof ty1 ? source : new ty1( source );
+    adStateProvider = ty1.c( new k90( bidderRequestProvider, configProvider, 20 ) );
     // With the pair adStateProvider and v91.a, k90 gets 17, 18 and 19 across adStateRenderer,
     // loadStateListener and eventStateListener. r20 gets 19, 18 and 20 across the visibility,
     // display and interaction listeners.
-    source = new k90( adStateProvider, v91.a, 17 );
-    adStateRenderer = source instanceof ty1 ? source : new ty1( source );
-    source = new r20( bidRequestProvider, appComponent.A, 22 );
-    adSlotProvider = source instanceof ty1 ? source : new ty1( source );
-    source = new bt0( networkTimeProvider, appComponent.p, appComponent.e0, 1 );
-    adSlotRenderer = source instanceof ty1 ? source : new ty1( source );
+    adStateRenderer = ty1.c( new k90( adStateProvider, v91.a, 17 ) );
+    adSlotProvider = ty1.c( new r20( bidRequestProvider, appComponent.A, 22 ) );
+    adSlotRenderer = ty1.c( new bt0( networkTimeProvider, appComponent.p, appComponent.e0, 1 ) );
     // adSlotReader, slotEventListener and interactionSlotListener all build b3.g_2 from
     // adSlotProvider, v91.a and adSlotRenderer. Only 26, 25 and 27 tell them apart.
-    source = new b3.g_2( adSlotProvider, v91.a, adSlotRenderer, 26 );
-    adSlotReader = source instanceof ty1 ? source : new ty1( source );
+    adSlotReader = ty1.c( new b3.g_2( adSlotProvider, v91.a, adSlotRenderer, 26 ) );
     adSlotPreparer = new pr0( hostModule, bidAdapterProvider, v91.a, 1 );
     // nativeProvider and the sixteen other nj0 fields differ only in the int passed with
     // lifecycle. The seventeen values are all distinct.
     nativeProvider = new nj0( lifecycle, 5 );
-    source = new k90( appComponent.O, signalsProvider, 25 );
-    adInfoProvider = source instanceof ty1 ? source : new ty1( source );
+    adInfoProvider = ty1.c( new k90( appComponent.O, signalsProvider, 25 ) );
     adInfoRenderer = new r20( adInfoProvider, v91.a, 25 );
     contentProvider = new ct0( eventProvider );
-    source = new r20( eventProvider, contentProvider, 28 );
-    contentRenderer = source instanceof ty1 ? source : new ty1( source );
-    source = new r20( rendererPipeline, eventProvider, 27 );
-    contentReader = source instanceof ty1 ? source : new ty1( source );
-    source = new b3.g_2( appComponent.s, appComponent.e0, signalsProvider, 11 );
-    adSlotFinder = source instanceof ty1 ? source : new ty1( source );
-    source = new k90( appComponent.s, adSlotFinder, 3 );
-    adLoader = source instanceof ty1 ? source : new ty1( source );
+    contentRenderer = ty1.c( new r20( eventProvider, contentProvider, 28 ) );
+    contentReader = ty1.c( new r20( rendererPipeline, eventProvider, 27 ) );
+    adSlotFinder = ty1.c( new b3.g_2( appComponent.s, appComponent.e0, signalsProvider, 11 ) );
+    adLoader = ty1.c( new k90( appComponent.s, adSlotFinder, 3 ) );
     adLoaderProvider = new sf0( context, adLoader );
     adOverlay = new if0( adLoaderProvider, appComponent.z, adLoader, adRequestProvider, signalsProvider, bidRequestProvider, 4 );
     adOverlayRenderer = new xn( appComponent.j0, signalsProvider, appComponent.i, appComponent.d0, 22 );
@@ -608,8 +575,7 @@ public final class RenderComponentImpl
     adOverlayInfoFinder = new hk0( configProvider, 27 );
     adOverlayInfoLoader = new xn( v91.a, signalsProvider, appComponent.j, appComponent.e0, 24 );
     adOverlayInfoLoaderProvider = new gv0( v91.a, appComponent.i, 4 );
-    source = new bt0( appComponent.S, appComponent.i, v91.a, 0 );
-    adOverlayInfoProvider = source instanceof ty1 ? source : new ty1( source );
+    adOverlayInfoProvider = ty1.c( new bt0( appComponent.S, appComponent.i, v91.a, 0 ) );
     adOverlayInfoOverlay = new fv0( adOverlayInfoProvider, v91.a, 2 );
     adOverlayInfoOverlayRenderer = new bt0( v91.a, appComponent.i, appComponent.j, 11 );
     adOverlayInfoOverlayReader = new fv0( v91.a, appComponent.i, 8 );
@@ -618,8 +584,7 @@ public final class RenderComponentImpl
     adOverlayInfoOverlayInfoLoader = new hk0( v91.a, 25 );
     adOverlayInfoOverlayInfoLoaderProvider = new gv0( v91.a, appComponent.n0, 8 );
     adOverlayInfoOverlayInfoProvider = new gv0( v91.a, appComponent.d0, 3 );
-    source = new hk0( appComponent.v, 18 );
-    adOverlayInfoOverlayInfo = source instanceof ty1 ? source : new ty1( source );
+    adOverlayInfoOverlayInfo = ty1.c( new hk0( appComponent.v, 18 ) );
     deviceSignalSource = new fq0( v91.a, appComponent.o, adaptiveProvider, appComponent.x, eventProvider, signalsProvider, adOverlayInfoOverlayInfo, appComponent.v, 1 );
     appSignalSource = new gv0( v91.a, appComponent.i, 10 );
     optionsProvider = vy1.c( options );
@@ -677,10 +642,8 @@ public final class RenderComponentImpl
     renderStages = new u31( appComponent.i, v91.a, pageComponents, deviceProvider, appComponent.W );
     pipeline = new nf0( rendererPipeline, appComponent.j, contentProvider, signalsCollector, dt0.a, contentRenderer, contentReader, appComponent.g0, timeProvider, renderStages );
     pipelineRunner = new vv0( appComponent.i, pipeline, offerProvider, cacheReader, appComponent.g0 );
-    source = new fv0( pipelineRunner, appComponent.g0, 1 );
-    bidderProvider = source instanceof ty1 ? source : new ty1( source );
-    source = new k90( bidderProvider, v91.a, 29 );
-    adService = source instanceof ty1 ? source : new ty1( source );
+    bidderProvider = ty1.c( new fv0( pipelineRunner, appComponent.g0, 1 ) );
+    adService = ty1.c( new k90( bidderProvider, v91.a, 29 ) );
     // Five adds go to renderComponentList and two to renderComponentCollections, matching the
     // capacities 5 and 2. The interleaving does not change either list's order.
     List renderComponentList = new ArrayList<>( 5 );
@@ -818,7 +781,7 @@ public final class RenderComponentImpl
   }
 
 
-  // Публичные методы классов предков
+  // Overrides of vp0.
 
   @Override
   public final c81 g( )
@@ -837,8 +800,7 @@ public final class RenderComponentImpl
   }
 
   /**
-   * Same cast rule as a(). contextSupplier was built through ty1.c, not through the instanceof
-   * check.
+   * Same cast rule as a().
    */
   @Override
   public final cg0 b( )
